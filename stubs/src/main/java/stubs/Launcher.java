@@ -45,21 +45,23 @@ public class Launcher {
 		ModFileScanData scanData = new ModFileScanData();
 		List<String> classNames = new ArrayList<>();
 		String modsToml;
-		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod, (ClassLoader) null);
-				Stream<Path> files = Files.walk(jar == null ? mod : jar.getPath("/"))) {
+		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod, (ClassLoader) null)) {
 			Path root = jar == null ? mod : jar.getPath("/");
 			modsToml = new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8);
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				Type classType = Type.getObjectType(reader.getClassName());
-				classNames.add(classType.getClassName());
-				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
-						return null;
-					}
-				}, ClassReader.SKIP_CODE);
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					ClassReader reader = new ClassReader(Files.readAllBytes(file));
+					Type classType = Type.getObjectType(reader.getClassName());
+					classNames.add(classType.getClassName());
+					reader.accept(new ClassVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+							scanData.getAnnotations()
+									.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+							return null;
+						}
+					}, ClassReader.SKIP_CODE);
+				}
 			}
 		}
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(modsToml);
