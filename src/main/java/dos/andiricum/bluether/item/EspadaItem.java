@@ -46,7 +46,7 @@ public class EspadaItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 		}.setRegistryName("espada"));

@@ -47,7 +47,7 @@ public class PalaItem extends BluetherModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads IngotItem.block each time this runs, so it sees whatever that field holds
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 		}.setRegistryName("pala"));
