@@ -32,7 +32,7 @@ public class ClownfishsashimiItem extends BluetherModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BluetherModItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(2f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(2f).func_221453_d()));
 			// Must match the ObjectHolder path "clownfishsashimi" so Forge can fill the static
 			// field.
 			setRegistryName("clownfishsashimi");

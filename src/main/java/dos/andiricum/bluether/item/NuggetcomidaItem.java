@@ -30,7 +30,7 @@ public class NuggetcomidaItem extends BluetherModElements.ModElement {
 			// foods in the package skip it.
 			super(new Item.Properties().func_200916_a(BluetherModItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a(
-							(new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+							new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			// Must match the ObjectHolder path "nuggetcomida" so Forge can fill the static field.
 			setRegistryName("nuggetcomida");
 		}

@@ -29,7 +29,7 @@ public class RiceballfoodItem extends BluetherModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BluetherModItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(5f).func_221453_d()));
 			// Must match the ObjectHolder path "riceballfood" so Forge can fill the static field.
 			setRegistryName("riceballfood");
 		}
