@@ -84,7 +84,7 @@ public class ArmaduraItem extends BluetherModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Chooses by the slot argument, not this piece's own slot, and ignores type: legs
 				// give layer_1_layer_2.png, any other slot layer_1_layer_1.png.
-				return "bluether:textures/models/armor/" + "layer_1_layer_"
+				return "bluether:textures/models/armor/layer_1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_helmet"));
@@ -92,7 +92,7 @@ public class ArmaduraItem extends BluetherModElements.ModElement {
 				new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bluether:textures/models/armor/" + "layer_1_layer_"
+				return "bluether:textures/models/armor/layer_1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_chestplate"));
@@ -100,7 +100,7 @@ public class ArmaduraItem extends BluetherModElements.ModElement {
 				new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bluether:textures/models/armor/" + "layer_1_layer_"
+				return "bluether:textures/models/armor/layer_1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_leggings"));
@@ -108,7 +108,7 @@ public class ArmaduraItem extends BluetherModElements.ModElement {
 				new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bluether:textures/models/armor/" + "layer_1_layer_"
+				return "bluether:textures/models/armor/layer_1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_boots"));
