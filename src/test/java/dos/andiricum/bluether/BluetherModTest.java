@@ -54,8 +54,8 @@ class BluetherModTest {
 	}
 
 	private static void assertRepairedByTheIngotAlone(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(IngotItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(HamburgerItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(IngotItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(HamburgerItem.item, 1)));
 	}
 
 	@Test
@@ -83,7 +83,7 @@ class BluetherModTest {
 
 	@Test
 	void everyItemIsInTheModsTabWhoseIconIsTheIngot() {
-		assertSame(IngotItem.block, BluetherModItemGroup.tab.func_78016_d().item);
+		assertSame(IngotItem.item, BluetherModItemGroup.tab.func_78016_d().item);
 		for (Item item : ForgeRegistries.ITEMS)
 			assertSame(BluetherModItemGroup.tab, item.properties.group, item.getRegistryName().toString());
 	}
@@ -117,7 +117,7 @@ class BluetherModTest {
 
 	@Test
 	void toolsKeepTheirOwnTiersAndAttacks() {
-		Item[] tools = { AzadaItem.block, EspadaItem.block, HachaItem.block, PalaItem.block, PicoItem.block };
+		Item[] tools = { AzadaItem.item, EspadaItem.item, HachaItem.item, PalaItem.item, PicoItem.item };
 		// uses, efficiency, tier's attack damage, harvest level, enchantability; the tool's attack damage
 		// and speed
 		float[][] expected = { { 1500, 7, 2, 2, 30, 0, -3 }, { 1500, 7, 10, 2, 30, 3, -3 },
@@ -129,15 +129,15 @@ class BluetherModTest {
 					Arrays.toString(new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(),
 							tier.func_200925_d(), tier.func_200927_e(), tool.attackDamage, tool.attackSpeed }),
 					tool.getRegistryName().toString());
-			assertEquals(tool == PicoItem.block, tool.properties.immuneToFire);
+			assertEquals(tool == PicoItem.item, tool.properties.immuneToFire);
 			assertRepairedByTheIngotAlone(tier.func_200924_f());
 		}
 	}
 
 	@Test
 	void foodsAreEatenWithTheirHungerAndSaturation() {
-		Item[] foods = { NuggetcomidaItem.block, HamburgerItem.block, SalmonsushiItem.block, RiceballfoodItem.block,
-				ClownfishsashimiItem.block };
+		Item[] foods = { NuggetcomidaItem.item, HamburgerItem.item, SalmonsushiItem.item, RiceballfoodItem.item,
+				ClownfishsashimiItem.item };
 		int[] hunger = { 4, 16, 8, 6, 8 };
 		float[] saturation = { 0.3f, 0.3f, 2f, 5f, 2f };
 		for (int i = 0; i < foods.length; i++) {
@@ -147,7 +147,7 @@ class BluetherModTest {
 			assertEquals(i == 0, properties.food.meat);
 			assertEquals(UseAction.EAT, foods[i].func_77661_b(new ItemStack(foods[i], 1)));
 		}
-		for (Item item : Arrays.asList(foods[0], foods[1], foods[2], foods[3], foods[4], IngotItem.block)) {
+		for (Item item : Arrays.asList(foods[0], foods[1], foods[2], foods[3], foods[4], IngotItem.item)) {
 			assertEquals(64, item.properties.maxStackSize);
 			assertSame(Rarity.COMMON, item.properties.rarity);
 		}

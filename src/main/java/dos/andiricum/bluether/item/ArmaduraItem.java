@@ -60,7 +60,7 @@ public class ArmaduraItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.item, 1) });
 			}
 
 			// Absent on a dedicated server, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class AzadaItem extends BluetherModElements.ModElement {
 	 * Null until Forge injects the item registered as "bluether:azada".
 	 */
 	@ObjectHolder("bluether:azada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzadaItem(BluetherModElements instance) {
 		super(instance, 11);
@@ -49,7 +49,7 @@ public class AzadaItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.item, 1) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 		}.setRegistryName("azada"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class ClownfishsashimiItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:clownfishsashimi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClownfishsashimiItem(BluetherModElements instance) {
 		super(instance, 65);

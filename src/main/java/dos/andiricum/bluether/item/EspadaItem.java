@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class EspadaItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:espada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaItem(BluetherModElements instance) {
 		super(instance, 12);
@@ -46,7 +46,7 @@ public class EspadaItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.item, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 		}.setRegistryName("espada"));

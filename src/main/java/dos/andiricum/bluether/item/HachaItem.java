@@ -16,7 +16,7 @@ public class HachaItem extends BluetherModElements.ModElement {
 	 * Null until Forge injects the item registered as "bluether:hacha".
 	 */
 	@ObjectHolder("bluether:hacha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachaItem(BluetherModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class HachaItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 		}.setRegistryName("hacha"));

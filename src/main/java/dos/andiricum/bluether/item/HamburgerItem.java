@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class HamburgerItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamburgerItem(BluetherModElements instance) {
 		super(instance, 41);

@@ -13,7 +13,7 @@ public class IngotItem extends BluetherModElements.ModElement {
 	 * The ingot that repairs the armour and every tool; null until Forge injects it.
 	 */
 	@ObjectHolder("bluether:ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IngotItem(BluetherModElements instance) {
 		super(instance, 7);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class NuggetcomidaItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:nuggetcomida")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NuggetcomidaItem(BluetherModElements instance) {
 		super(instance, 21);

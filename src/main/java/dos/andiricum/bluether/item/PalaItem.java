@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class PalaItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:pala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalaItem(BluetherModElements instance) {
 		super(instance, 10);
@@ -45,9 +45,9 @@ public class PalaItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads IngotItem.block each time this runs, so it sees whatever that field holds
+				// Reads IngotItem.item each time this runs, so it sees whatever that field holds
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab)) {
 		}.setRegistryName("pala"));

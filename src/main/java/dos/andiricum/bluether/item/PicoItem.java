@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class PicoItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:pico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoItem(BluetherModElements instance) {
 		super(instance, 8);
@@ -46,7 +46,7 @@ public class PicoItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IngotItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pico"));

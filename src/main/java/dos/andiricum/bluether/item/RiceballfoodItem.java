@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class RiceballfoodItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:riceballfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RiceballfoodItem(BluetherModElements instance) {
 		super(instance, 64);

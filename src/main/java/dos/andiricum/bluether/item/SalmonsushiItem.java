@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class SalmonsushiItem extends BluetherModElements.ModElement {
 	@ObjectHolder("bluether:salmonsushi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalmonsushiItem(BluetherModElements instance) {
 		super(instance, 63);

@@ -25,7 +25,7 @@ public class BluetherModItemGroup extends BluetherModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IngotItem.block, 1);
+				return new ItemStack(IngotItem.item, 1);
 			}
 		};
 	}
